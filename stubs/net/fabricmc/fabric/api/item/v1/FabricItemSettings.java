@@ -7,7 +7,7 @@ import net.minecraft.class_1814;
 
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings group(class_1761 group) {
-        this.group = group;
+        method_7892(group);
         return this;
     }
 
